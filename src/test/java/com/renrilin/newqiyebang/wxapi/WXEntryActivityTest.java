@@ -1,0 +1,17 @@
+package com.renrilin.newqiyebang.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+    @Test
+    public void opensForWeChatReply() {
+        assertFalse(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    }
+}
